@@ -1,0 +1,13 @@
+// Fabric API stand-in
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
+import net.minecraft.client.data.models.*;
+
+public abstract class FabricModelProvider implements Runnable {
+    private final FabricPackOutput output;
+    public FabricModelProvider(FabricPackOutput output) { this.output = output; }
+    public abstract void generateBlockStateModels(BlockModelGenerators blockModelGenerators);
+    public abstract void generateItemModels(ItemModelGenerators itemModelGenerators);
+    public void run() { generateBlockStateModels(new BlockModelGenerators(output)); generateItemModels(new ItemModelGenerators(output)); }
+}

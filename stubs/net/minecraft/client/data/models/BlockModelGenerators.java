@@ -1,0 +1,16 @@
+// Minecraft stand-in
+package net.minecraft.client.data.models;
+
+import java.util.Map;
+import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+
+public record BlockModelGenerators(FabricPackOutput output) {
+    public void createTrivialCube(Object block) {
+        Identifier id = BuiltInRegistries.BLOCK.getKey(block);
+        String model = id.namespace() + ":block/" + id.path();
+        output.write("assets/%s/models/block/%s", id, Map.of("parent", "minecraft:block/cube_all", "textures", Map.of("all", model)));
+        output.write("assets/%s/blockstates/%s", id, Map.of("variants", Map.of("", Map.of("model", model))));
+    }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.server.level;
+
+public class ServerLevel extends net.minecraft.world.level.Level {}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.effect;
+
+public interface MobEffects {
+    String NAUSEA = "nausea", HEALTH_BOOST = "health_boost", POISON = "poison";
+}

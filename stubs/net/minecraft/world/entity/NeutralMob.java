@@ -1,0 +1,33 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.*;
+
+@SuppressWarnings("unchecked")
+public interface NeutralMob {
+    long getPersistentAngerEndTime();
+    void setPersistentAngerEndTime(long endTime);
+    EntityReference<LivingEntity> getPersistentAngerTarget();
+    void setPersistentAngerTarget(EntityReference<LivingEntity> reference);
+    void startPersistentAngerTimer();
+    default boolean isAngry() { return getPersistentAngerEndTime() > 0; }
+
+    default void addPersistentAngerSaveData(ValueOutput output) {
+        output.map().put("anger_end_time", getPersistentAngerEndTime());
+        output.map().put("angry_at", getPersistentAngerTarget());
+    }
+
+    default void readPersistentAngerSaveData(Level level, ValueInput input) {
+        setPersistentAngerEndTime((long) input.map().getOrDefault("anger_end_time", 0L));
+        setPersistentAngerTarget((EntityReference<LivingEntity>) input.map().get("angry_at"));
+    }
+
+    default void updatePersistentAnger(ServerLevel level, boolean stopWhenDone) {
+        if (stopWhenDone && isAngry() && level.getGameTime() > getPersistentAngerEndTime()) {
+            setPersistentAngerEndTime(0);
+            setPersistentAngerTarget(null);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+    public final Properties properties;
+    public Item(Properties properties) { this.properties = properties; }
+    public Item asItem() { return this; }
+
+    public static class Properties {
+        public FoodProperties food;
+        public Consumable consumable;
+        public Properties setId(Object key) { return this; }
+        public Properties useBlockDescriptionPrefix() { return this; }
+        public Properties food(FoodProperties food, Consumable consumable) { this.food = food; this.consumable = consumable; return this; }
+    }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.item.consume_effects;
+
+public record ApplyStatusEffectsConsumeEffect(Object effect, float probability) {}
