@@ -1,6 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.sounds;
 
-public interface SoundEvents {
-    String GENERIC_EAT = "entity.generic.eat", BREEZE_WIND_CHARGE_BURST = "entity.breeze_wind_charge.burst";
-}
+public enum SoundEvents { GENERIC_EAT, BREEZE_WIND_CHARGE_BURST }

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.data.recipes;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.ItemLike;
 
@@ -12,7 +12,7 @@ public abstract class RecipeProvider {
     static String id(ItemLike item) { return "" + BuiltInRegistries.ITEM.getKey(item.asItem()); }
     protected static String getHasName(ItemLike item) { return "has_" + name(item); }
     private static String name(ItemLike item) { return BuiltInRegistries.ITEM.getKey(item.asItem()).path(); }
-    protected Object has(ItemLike item) { return id(item); }
+    protected Object has(ItemLike item) { return item; }
     protected RecipeBuilder shaped(Object category, ItemLike result) { return new RecipeBuilder("crafting_shaped", result, 1); }
     protected RecipeBuilder shapeless(Object category, ItemLike result, int count) { return new RecipeBuilder("crafting_shapeless", result, count); }
 
@@ -27,9 +27,7 @@ public abstract class RecipeProvider {
     private void cook(String type, List<ItemLike> inputs, ItemLike result, float experience, int time, String group) {
         for (ItemLike input : inputs) {
             RecipeBuilder recipe = new RecipeBuilder(type, result, 1).group(group);
-            recipe.put("ingredient", id(input));
-            recipe.put("experience", experience);
-            recipe.put("cookingtime", time);
+            recipe.putAll(Map.of("ingredient", id(input), "experience", experience, "cookingtime", time));
             recipe.save(output, name(result) + "_from_" + type + "_" + name(input));
         }
     }

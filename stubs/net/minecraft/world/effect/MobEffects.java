@@ -1,6 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.effect;
 
-public interface MobEffects {
-    String NAUSEA = "nausea", HEALTH_BOOST = "health_boost", POISON = "poison";
-}
+public enum MobEffects { NAUSEA, HEALTH_BOOST, POISON }

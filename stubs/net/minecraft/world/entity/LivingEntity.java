@@ -7,6 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
     private final Map<Object, Double> attributes;
-    public LivingEntity(EntityType<?> type, Level level) { super(type, level); attributes = FabricDefaultAttributeRegistry.ATTRIBUTES.get(type).values(); }
+    public LivingEntity(EntityType<?> type, Level level) { super(type, level); attributes = FabricDefaultAttributeRegistry.ATTRIBUTES.get(type); }
     public double getAttributeValue(Object attribute) { return attributes.get(attribute); }
 }

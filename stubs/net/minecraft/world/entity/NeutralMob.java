@@ -20,7 +20,7 @@ public interface NeutralMob {
     }
 
     default void readPersistentAngerSaveData(Level level, ValueInput input) {
-        setPersistentAngerEndTime((long) input.map().getOrDefault("anger_end_time", 0L));
+        setPersistentAngerEndTime((long) input.map().get("anger_end_time"));
         setPersistentAngerTarget((EntityReference<LivingEntity>) input.map().get("angry_at"));
     }
 

@@ -13,8 +13,6 @@ public class Item implements ItemLike {
     public static class Properties {
         public FoodProperties food;
         public Consumable consumable;
-        public Properties setId(Object key) { return this; }
-        public Properties useBlockDescriptionPrefix() { return this; }
         public Properties food(FoodProperties food, Consumable consumable) { this.food = food; this.consumable = consumable; return this; }
     }
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.fabricmc.fabric.api.client.rendering.v1.ModelLayerRegistry;
 import net.minecraft.client.model.geom.*;
 
-public interface EntityRendererProvider<T> {
+public interface EntityRendererProvider {
     MobRenderer<?, ?, ?> create(Context context);
 
     class Context {

@@ -6,8 +6,6 @@ import java.util.List;
 import net.calretix.stalker.MrManus;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -27,11 +25,8 @@ public class ModBlocks {
     public static final Block MAGIC_BLOCK = register("magic_block");
 
     private static Block register(String name) {
-        ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, MrManus.id(name));
-        Block block = Registry.register(BuiltInRegistries.BLOCK, key, new Block(BlockBehaviour.Properties.of().setId(key)));
-        ResourceKey<Item> itemKey = ResourceKey.create(Registries.ITEM, MrManus.id(name));
-        Registry.register(BuiltInRegistries.ITEM, itemKey,
-                new BlockItem(block, new Item.Properties().setId(itemKey).useBlockDescriptionPrefix()));
+        Block block = Registry.register(BuiltInRegistries.BLOCK, MrManus.id(name), new Block(BlockBehaviour.Properties.of()));
+        Registry.register(BuiltInRegistries.ITEM, MrManus.id(name), new BlockItem(block, new Item.Properties()));
         BLOCKS.add(block);
         return block;
     }

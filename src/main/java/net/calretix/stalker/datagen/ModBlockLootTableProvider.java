@@ -17,13 +17,12 @@ public class ModBlockLootTableProvider extends FabricBlockLootSubProvider {
 
     @Override
     public void generate() {
-        dropSelf(ModBlocks.FLUORITE_BLOCK);
-        dropSelf(ModBlocks.RAW_FLUORITE_BLOCK);
-        dropSelf(ModBlocks.RAW_PINK_GARNET_BLOCK);
-        dropSelf(ModBlocks.PINK_GARNET_BLOCK);
-        dropSelf(ModBlocks.MAGIC_BLOCK);
-        for (Block ore : List.of(ModBlocks.FLUORITE_ORE, ModBlocks.FLUORITE_NETHER_ORE,
-                ModBlocks.FLUORITE_END_ORE, ModBlocks.FLUORITE_DEEPSLATE_ORE))
-            add(ore, createOreDrop(ore, ModItems.RAW_FLUORITE));
+        List<Block> ores = List.of(ModBlocks.FLUORITE_ORE, ModBlocks.FLUORITE_NETHER_ORE,
+                ModBlocks.FLUORITE_END_ORE, ModBlocks.FLUORITE_DEEPSLATE_ORE);
+        for (Block block : ModBlocks.BLOCKS)
+            if (ores.contains(block))
+                add(block, createOreDrop(block, ModItems.RAW_FLUORITE));
+            else
+                dropSelf(block);
     }
 }

@@ -6,8 +6,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.Identifier;
 
 public class MantisRenderer extends MobRenderer<MantisEntity, MantisRenderState, MantisModel> {
-    private static final Identifier TEXTURE = MrManus.id("textures/entity/mantis/mantis.png");
-
     public MantisRenderer(EntityRendererProvider.Context context) {
         super(context, new MantisModel(context.bakeLayer(ModModelLayers.MANTIS)), 1.0f);
     }
@@ -28,6 +26,6 @@ public class MantisRenderer extends MobRenderer<MantisEntity, MantisRenderState,
 
     @Override
     public Identifier getTextureLocation(MantisRenderState state) {
-        return TEXTURE;
+        return MrManus.id("textures/entity/mantis/mantis.png");
     }
 }

@@ -1,7 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 
-public interface Attributes {
-    String MAX_HEALTH = "max_health", MOVEMENT_SPEED = "movement_speed", ATTACK_DAMAGE = "attack_damage", ATTACK_KNOCKBACK = "attack_knockback",
-            STEP_HEIGHT = "step_height", EXPLOSION_KNOCKBACK_RESISTANCE = "explosion_knockback_resistance", FOLLOW_RANGE = "follow_range";
-}
+public enum Attributes { MAX_HEALTH, MOVEMENT_SPEED, ATTACK_DAMAGE, ATTACK_KNOCKBACK, STEP_HEIGHT, EXPLOSION_KNOCKBACK_RESISTANCE, FOLLOW_RANGE }

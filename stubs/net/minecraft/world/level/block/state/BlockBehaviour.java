@@ -4,6 +4,5 @@ package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
     public static class Properties {
         public static Properties of() { return new Properties(); }
-        public Properties setId(Object key) { return this; }
     }
 }

@@ -17,7 +17,7 @@ public class FabricTagsProvider {
 
         public void run() {
             addTags(null);
-            tags.forEach((tag, blocks) -> output.write("data/%s/tags/block/%s", tag, Map.of("values", blocks.stream().map(block -> "" + BuiltInRegistries.BLOCK.getKey(block)).toList())));
+            tags.forEach((tag, blocks) -> output.write("data/%s/tags/block/%s", tag, Map.of("values", blocks.stream().map(BuiltInRegistries.BLOCK::getKey).map(String::valueOf).toList())));
         }
     }
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.goal.target;
 
-public record ResetUniversalAngerTargetGoal<T>(T mob, boolean alertOthersOfSameType) {}
+public record ResetUniversalAngerTargetGoal<T>(Object... arguments) {}

@@ -2,10 +2,8 @@
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import java.util.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class FabricDefaultAttributeRegistry {
-    public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-    public static void register(EntityType<?> type, AttributeSupplier.Builder builder) { ATTRIBUTES.put(type, builder.build()); }
+    public static final Map<Object, Map<Object, Double>> ATTRIBUTES = new HashMap<>();
+    public static void register(Object entityType, Map<Object, Double> attributes) { ATTRIBUTES.put(entityType, attributes); }
 }
