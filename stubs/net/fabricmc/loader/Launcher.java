@@ -19,14 +19,11 @@ public class Launcher {
         Mod mod = new com.google.gson.Gson().fromJson(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")), Mod.class);
         ((ModInitializer) mod.entrypoint("main")).onInitialize();
         if (args.length == 2 && args[0].equals("datagen")) {
-            FabricPackOutput output = new FabricPackOutput(Path.of(args[1]), mod.id);
-            ((DataGeneratorEntrypoint) mod.entrypoint("fabric-datagen")).onInitializeDataGenerator(new FabricDataGenerator(output));
+            ((DataGeneratorEntrypoint) mod.entrypoint("fabric-datagen")).onInitializeDataGenerator(new FabricDataGenerator(new FabricPackOutput(Path.of(args[1]), mod.id)));
             return;
         }
-        for (var registry : List.of(BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.ENTITY_TYPE))
-            System.out.println("Registered: " + registry.keySet());
+        System.out.println(List.of(BuiltInRegistries.ITEM.keySet(), BuiltInRegistries.BLOCK.keySet(), BuiltInRegistries.CREATIVE_MODE_TAB.keySet(), BuiltInRegistries.ENTITY_TYPE.keySet()));
         ((ClientModInitializer) mod.entrypoint("client")).onInitializeClient();
-        for (var provider : EntityRendererRegistry.RENDERERS.values())
-            System.out.println("Renderer: " + provider.create(new EntityRendererProvider.Context()).getClass().getName());
+        EntityRendererRegistry.RENDERERS.values().forEach(provider -> System.out.println(provider.create(new EntityRendererProvider.Context())));
     }
 }

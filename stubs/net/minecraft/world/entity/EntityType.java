@@ -9,7 +9,6 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 
     public record Builder<T extends Entity>(EntityFactory<T> factory) {
         public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-        public Builder<T> sized(float width, float height) { return this; }
         public EntityType<T> build(Object key) { return new EntityType<>(factory); }
     }
 }

@@ -5,7 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.*;
 
-@SuppressWarnings("unchecked")
 public interface NeutralMob {
     long getPersistentAngerEndTime();
     void setPersistentAngerEndTime(long endTime);

@@ -3,7 +3,6 @@ package net.calretix.stalker;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.calretix.stalker.datagen.ModBlockLootTableProvider;
-import net.calretix.stalker.datagen.ModBlockTagsProvider;
 import net.calretix.stalker.datagen.ModModelProvider;
 import net.calretix.stalker.datagen.ModRecipeProvider;
 
@@ -15,7 +14,6 @@ public class MrManusDataGenerator implements DataGeneratorEntrypoint {
 		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
 		pack.addProvider(ModModelProvider::new);
-		pack.addProvider(ModBlockTagsProvider::new);
 		pack.addProvider(ModBlockLootTableProvider::new);
 		pack.addProvider(ModRecipeProvider::new);
 	}

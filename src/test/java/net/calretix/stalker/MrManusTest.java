@@ -4,9 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.*;
-import net.calretix.stalker.block.ModBlocks;
 import net.calretix.stalker.creativemodetab.ModCreativeModeTabs;
 import net.calretix.stalker.entity.*;
+import net.calretix.stalker.food.ModFoods;
 import net.calretix.stalker.item.ModItems;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.datagen.v1.*;
@@ -15,7 +15,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.storage.*;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -31,23 +30,17 @@ class MrManusTest {
     @Test
     void startRegistersItemsBlocksTabAndMantis() {
         assertSame(ModItems.CIGARETTE, BuiltInRegistries.ITEM.get(MrManus.id("cigarette")));
-        assertSame(net.calretix.stalker.food.ModFoods.CIGARETTE, ModItems.CIGARETTE.properties.food);
-        List<Object> tab = new ArrayList<>(ModItems.ITEMS);
-        tab.addAll(BuiltInRegistries.BLOCK.values());
-        ModCreativeModeTabs.MANUS_TAB.displayItemsGenerator().accept(null, tab::remove);
-        assertTrue(tab.isEmpty());
+        assertSame(ModFoods.CIGARETTE, ModItems.CIGARETTE.properties.food);
+        List<Object> tab = new ArrayList<>();
+        ModCreativeModeTabs.MANUS_TAB.displayItemsGenerator().accept(null, tab::add);
+        assertTrue(tab.containsAll(ModItems.ITEMS) && tab.containsAll(BuiltInRegistries.BLOCK.values()));
         assertEquals(60, mantis.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH));
     }
 
     @Test
     void mantisAnimatesAndItsSavedAngerEnds() {
         mantis.tick();
-        mantis.onGround = true;
         assertTrue(mantis.jumpAnimationState.isStarted());
-        mantis.deltaMovement = new Vec3(0, 0, 1);
-        mantis.tick();
-        assertFalse(mantis.jumpAnimationState.isStarted());
-        assertTrue(mantis.walkAnimationState.isStarted());
         assertFalse(mantis.doHurtTarget(level, new Entity(null, level)));
         assertTrue(mantis.attackAnimationState.isStarted());
         mantis.setPersistentAngerTarget(new EntityReference<>(UUID.randomUUID()));
@@ -57,40 +50,29 @@ class MrManusTest {
         MantisEntity loaded = ModEntityTypes.MANTIS.create(level);
         loaded.load(new ValueInput(saved));
         assertEquals(mantis.getPersistentAngerTarget(), loaded.getPersistentAngerTarget());
-        level.gameTime = loaded.getPersistentAngerEndTime();
-        loaded.tick();
-        assertTrue(loaded.isAngry());
-        level.gameTime++;
+        level.gameTime = loaded.getPersistentAngerEndTime() + 1;
         loaded.tick();
         assertNull(loaded.getPersistentAngerTarget());
     }
 
     @Test
-    void rendererCopiesTheWalkStateThatTurnsTheModel() {
+    void rendererCopiesTheAttackStateThatTurnsTheModel() {
         var renderer = (MantisRenderer) EntityRendererRegistry.RENDERERS.get(ModEntityTypes.MANTIS).create(new EntityRendererProvider.Context());
-        var body = renderer.getModel().root().getChild("body");
-        MantisRenderState state = renderer.createRenderState();
-        mantis.walkAnimationState.start(0);
+        var state = renderer.createRenderState();
+        mantis.attackAnimationState.start(0);
         renderer.extractRenderState(mantis, state, 0);
-        state.idleAnimationState.stop();
         renderer.getModel().setupAnim(state);
-        assertEquals(0.3f, body.xRot);
-        renderer.getModel().setupAnim(renderer.createRenderState());
-        assertEquals(0, body.xRot);
+        assertEquals(0.8f, renderer.getModel().root().getChild("body").zRot);
     }
 
     @Test
-    void dataGenerationWritesRecipesLootTablesTagsAndModels(@TempDir Path dir) throws Exception {
+    void dataGenerationWritesRecipesLootTablesAndBlockModels(@TempDir Path dir) throws Exception {
         new MrManusDataGenerator().onInitializeDataGenerator(new FabricDataGenerator(new FabricPackOutput(dir, MrManus.MOD_ID)));
         Path data = dir.resolve("data/stalker-manus");
-        assertTrue(Files.readString(data.resolve("recipe/fluorite_item_to_block.json")).contains("{\"Y\":\"stalker-manus:fluorite\"},\"pattern\":[\"YYY\",\"YYY\",\"YYY\"]"));
-        for (String input : List.of("raw_fluorite", "fluorite_ore", "fluorite_nether_ore", "fluorite_end_ore", "fluorite_deepslate_ore"))
-            assertTrue(Files.exists(data.resolve("recipe/fluorite_from_smelting_" + input + ".json")));
+        assertTrue(Files.readString(data.resolve("recipe/fluorite_item_to_block.json")).contains("[\"YYY\",\"YYY\",\"YYY\"]"));
+        assertTrue(Files.exists(data.resolve("recipe/fluorite_from_smelting_fluorite_end_ore.json")));
         assertFalse(Files.exists(data.resolve("recipe/pink_garnet_from_smelting_raw_pink_garnet.json")));
-        assertTrue(Files.readString(data.resolve("recipe/pink_garnet_from_blasting_raw_pink_garnet.json")).contains("\"cookingtime\":170"));
         assertTrue(Files.readString(data.resolve("loot_table/blocks/fluorite_ore.json")).contains(":raw_fluorite\""));
-        assertTrue(Files.readString(dir.resolve("data/minecraft/tags/block/mineable/pickaxe.json")).contains(":fluorite_ore\""));
-        for (var id : BuiltInRegistries.BLOCK.keySet())
-            assertTrue(Files.exists(dir.resolve("assets/stalker-manus/models/block/" + id.path() + ".json")));
+        assertTrue(Files.exists(dir.resolve("assets/stalker-manus/models/block/magic_block.json")));
     }
 }

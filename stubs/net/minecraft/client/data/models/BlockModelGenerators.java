@@ -9,8 +9,6 @@ import net.minecraft.resources.Identifier;
 public record BlockModelGenerators(FabricPackOutput output) {
     public void createTrivialCube(Object block) {
         Identifier id = BuiltInRegistries.BLOCK.getKey(block);
-        String model = id.namespace() + ":block/" + id.path();
-        output.write("assets/%s/models/block/%s", id, Map.of("parent", "minecraft:block/cube_all", "textures", Map.of("all", model)));
-        output.write("assets/%s/blockstates/%s", id, Map.of("variants", Map.of("", Map.of("model", model))));
+        output.write("assets/%s/models/block/%s", id, Map.of("parent", "minecraft:block/cube_all", "textures", Map.of("all", id.namespace() + ":block/" + id.path())));
     }
 }

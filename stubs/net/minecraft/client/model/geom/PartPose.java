@@ -1,6 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom;
 
-public record PartPose() {
-    public static final PartPose ZERO = new PartPose();
-}
+public enum PartPose { ZERO }

@@ -8,5 +8,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour implements ItemLike {
     public Block(Properties properties) {}
-    public Item asItem() { return BuiltInRegistries.ITEM.get(BuiltInRegistries.BLOCK.getKey(this)); }
+    public Item asItem() { return (Item) BuiltInRegistries.ITEM.get(BuiltInRegistries.BLOCK.getKey(this)); }
 }

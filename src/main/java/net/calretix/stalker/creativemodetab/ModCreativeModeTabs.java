@@ -9,8 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 
 public class ModCreativeModeTabs {
-    public static final CreativeModeTab MANUS_TAB = Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB,
-            MrManus.id("manus_tab"),
+    public static final CreativeModeTab MANUS_TAB = Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, MrManus.id("manus_tab"),
             CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0)
                     .title(Component.literal("Manus Mod"))
                     .displayItems((parameters, output) -> {

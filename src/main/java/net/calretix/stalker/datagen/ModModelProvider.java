@@ -5,10 +5,7 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
 import net.calretix.stalker.block.ModBlocks;
-import net.calretix.stalker.item.ModItems;
 import net.minecraft.client.data.models.BlockModelGenerators;
-import net.minecraft.client.data.models.ItemModelGenerators;
-import net.minecraft.client.data.models.model.ModelTemplates;
 import net.minecraft.core.HolderLookup;
 
 public class ModModelProvider extends FabricModelProvider {
@@ -19,11 +16,5 @@ public class ModModelProvider extends FabricModelProvider {
     @Override
     public void generateBlockStateModels(BlockModelGenerators blockModelGenerators) {
         ModBlocks.BLOCKS.forEach(blockModelGenerators::createTrivialCube);
-    }
-
-    @Override
-    public void generateItemModels(ItemModelGenerators itemModelGenerators) {
-        ModItems.ITEMS.forEach(item -> itemModelGenerators.generateFlatItem(item,
-                item == ModItems.BLUE_DAGGER ? ModelTemplates.FLAT_HANDHELD_ITEM : ModelTemplates.FLAT_ITEM));
     }
 }

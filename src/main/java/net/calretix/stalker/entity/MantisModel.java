@@ -7,7 +7,7 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 
-// Placeholder for the missing geometry and keyframes: one cube, turned by each started animation.
+// Placeholder art: one cube, turned by each started animation.
 public class MantisModel extends EntityModel<MantisRenderState> {
     private final ModelPart body;
 

@@ -3,10 +3,8 @@ package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class ModelLayerRegistry {
-    public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
-    public static void registerModelLayer(ModelLayerLocation location, Supplier<LayerDefinition> provider) { LAYERS.put(location, provider); }
+    public static final Map<Object, Supplier<?>> LAYERS = new HashMap<>();
+    public static void registerModelLayer(Object location, Supplier<?> layerDefinition) { LAYERS.put(location, layerDefinition); }
 }
