@@ -19,7 +19,7 @@ public interface NeutralMob {
     }
 
     default void readPersistentAngerSaveData(Level level, ValueInput input) {
-        setPersistentAngerEndTime((long) input.map().get("anger_end_time"));
+        setPersistentAngerEndTime((long) input.map().getOrDefault("anger_end_time", 0L));
         setPersistentAngerTarget((EntityReference<LivingEntity>) input.map().get("angry_at"));
     }
 

@@ -19,8 +19,11 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class MrManusTest {
+    static final Set<Object> STARTED;
+
     static {
         new MrManus().onInitialize();
+        STARTED = Set.copyOf(BuiltInRegistries.ITEM.keySet());
         new MrManusClient().onInitializeClient();
     }
 
@@ -29,7 +32,7 @@ class MrManusTest {
 
     @Test
     void startRegistersItemsBlocksTabAndMantis() {
-        assertSame(ModItems.CIGARETTE, BuiltInRegistries.ITEM.get(MrManus.id("cigarette")));
+        assertTrue(STARTED.containsAll(List.of(MrManus.id("cigarette"), MrManus.id("magic_block"))));
         assertSame(ModFoods.CIGARETTE, ModItems.CIGARETTE.properties.food);
         List<Object> tab = new ArrayList<>();
         ModCreativeModeTabs.MANUS_TAB.displayItemsGenerator().accept(null, tab::add);

@@ -4,9 +4,12 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block implements ItemLike {
     public Block(Properties properties) {}
     public Item asItem() { return (Item) BuiltInRegistries.ITEM.get(BuiltInRegistries.BLOCK.getKey(this)); }
+
+    public static class Properties {
+        public static Properties of() { return new Properties(); }
+    }
 }

@@ -9,7 +9,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ModBlocks {
     public static final List<Block> BLOCKS = new ArrayList<>();
@@ -25,7 +24,7 @@ public class ModBlocks {
     public static final Block MAGIC_BLOCK = register("magic_block");
 
     private static Block register(String name) {
-        Block block = Registry.register(BuiltInRegistries.BLOCK, MrManus.id(name), new Block(BlockBehaviour.Properties.of()));
+        Block block = Registry.register(BuiltInRegistries.BLOCK, MrManus.id(name), new Block(Block.Properties.of()));
         Registry.register(BuiltInRegistries.ITEM, MrManus.id(name), new BlockItem(block, new Item.Properties()));
         BLOCKS.add(block);
         return block;
