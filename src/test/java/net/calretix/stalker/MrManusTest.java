@@ -34,7 +34,7 @@ class MrManusTest {
     void startRegistersItemsBlocksTabAndMantis() {
         assertTrue(STARTED.containsAll(List.of(MrManus.id("cigarette"), MrManus.id("magic_block"))));
         assertSame(ModFoods.CIGARETTE, ModItems.CIGARETTE.properties.food);
-        List<Object> tab = new ArrayList<>();
+        var tab = new ArrayList<>();
         ModCreativeModeTabs.MANUS_TAB.displayItemsGenerator().accept(null, tab::add);
         assertTrue(tab.containsAll(ModItems.ITEMS) && tab.containsAll(BuiltInRegistries.BLOCK.values()));
         assertEquals(60, mantis.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH));
@@ -48,7 +48,7 @@ class MrManusTest {
         assertTrue(mantis.attackAnimationState.isStarted());
         mantis.setPersistentAngerTarget(new EntityReference<>(UUID.randomUUID()));
         mantis.startPersistentAngerTimer();
-        Map<String, Object> saved = new HashMap<>();
+        var saved = new HashMap<String, Object>();
         mantis.saveWithoutId(new ValueOutput(saved));
         MantisEntity loaded = ModEntityTypes.MANTIS.create(level);
         loaded.load(new ValueInput(saved));
@@ -65,6 +65,7 @@ class MrManusTest {
         mantis.attackAnimationState.start(0);
         renderer.extractRenderState(mantis, state, 0);
         renderer.getModel().setupAnim(state);
+        renderer.getModel().setupAnim(state);
         assertEquals(0.8f, renderer.getModel().root().getChild("body").zRot);
     }
 
@@ -76,6 +77,7 @@ class MrManusTest {
         assertTrue(Files.exists(data.resolve("recipe/fluorite_from_smelting_fluorite_end_ore.json")));
         assertFalse(Files.exists(data.resolve("recipe/pink_garnet_from_smelting_raw_pink_garnet.json")));
         assertTrue(Files.readString(data.resolve("loot_table/blocks/fluorite_ore.json")).contains(":raw_fluorite\""));
+        assertTrue(Files.readString(data.resolve("loot_table/blocks/magic_block.json")).contains(":magic_block\""));
         assertTrue(Files.exists(dir.resolve("assets/stalker-manus/models/block/magic_block.json")));
     }
 }

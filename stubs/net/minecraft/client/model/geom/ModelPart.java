@@ -6,7 +6,7 @@ import java.util.*;
 public class ModelPart {
     public float xRot, yRot, zRot;
     private final Map<String, ModelPart> children = new HashMap<>();
-    public ModelPart addOrReplaceChild(String name, Object cubes, Object pose) { ModelPart child = new ModelPart(); children.put(name, child); return child; }
+    public ModelPart addOrReplaceChild(String name, Object cubes, Object pose) { children.put(name, new ModelPart()); return children.get(name); }
     public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), name); }
     public void resetPose() { xRot = yRot = zRot = 0; children.values().forEach(ModelPart::resetPose); }
 }

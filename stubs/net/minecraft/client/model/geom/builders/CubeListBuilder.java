@@ -3,5 +3,5 @@ package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
     public static CubeListBuilder create() { return new CubeListBuilder(); }
-    public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { return this; }
+    public CubeListBuilder addBox(float... originAndSize) { return this; }
 }
