@@ -1,8 +1,6 @@
-// Fabric Loader stand-in: starts the entrypoints that fabric.mod.json names.
+// Fabric Loader stand-in
 package net.fabricmc.loader;
 
-import java.io.InputStreamReader;
-import java.nio.file.Path;
 import java.util.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -16,10 +14,10 @@ public class Launcher {
     }
 
     public static void main(String[] args) throws Exception {
-        Mod mod = new com.google.gson.Gson().fromJson(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")), Mod.class);
+        Mod mod = new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")), Mod.class);
         ((ModInitializer) mod.entrypoint("main")).onInitialize();
         if (args.length == 2 && args[0].equals("datagen")) {
-            ((DataGeneratorEntrypoint) mod.entrypoint("fabric-datagen")).onInitializeDataGenerator(new FabricDataGenerator(new FabricPackOutput(Path.of(args[1]), mod.id)));
+            ((DataGeneratorEntrypoint) mod.entrypoint("fabric-datagen")).onInitializeDataGenerator(new FabricDataGenerator(new FabricPackOutput(java.nio.file.Path.of(args[1]), mod.id)));
             return;
         }
         System.out.println(List.of(BuiltInRegistries.ITEM.keySet(), BuiltInRegistries.BLOCK.keySet(), BuiltInRegistries.CREATIVE_MODE_TAB.keySet(), BuiltInRegistries.ENTITY_TYPE.keySet()));

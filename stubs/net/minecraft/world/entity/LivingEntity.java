@@ -2,11 +2,10 @@
 package net.minecraft.world.entity;
 
 import java.util.Map;
-import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
     private final Map<Object, Double> attributes;
-    public LivingEntity(EntityType<?> type, Level level) { super(type, level); attributes = FabricDefaultAttributeRegistry.ATTRIBUTES.get(type); }
+    public LivingEntity(EntityType<?> type, Level level) { super(type, level); attributes = net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry.ATTRIBUTES.get(type); }
     public double getAttributeValue(Object attribute) { return attributes.get(attribute); }
 }

@@ -15,6 +15,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.storage.*;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -27,8 +28,8 @@ class MrManusTest {
         new MrManusClient().onInitializeClient();
     }
 
-    final ServerLevel level = new ServerLevel();
-    final MantisEntity mantis = ModEntityTypes.MANTIS.create(level);
+    ServerLevel level = new ServerLevel();
+    MantisEntity mantis = ModEntityTypes.MANTIS.create(level);
 
     @Test
     void startRegistersItemsBlocksTabAndMantis() {
@@ -44,6 +45,10 @@ class MrManusTest {
     void mantisAnimatesAndItsSavedAngerEnds() {
         mantis.tick();
         assertTrue(mantis.jumpAnimationState.isStarted());
+        mantis.onGround = true;
+        mantis.deltaMovement = new Vec3(0, 0, 1);
+        mantis.tick();
+        assertTrue(mantis.walkAnimationState.isStarted() && !mantis.jumpAnimationState.isStarted());
         assertFalse(mantis.doHurtTarget(level, new Entity(null, level)));
         assertTrue(mantis.attackAnimationState.isStarted());
         mantis.setPersistentAngerTarget(new EntityReference<>(UUID.randomUUID()));
@@ -74,7 +79,7 @@ class MrManusTest {
         new MrManusDataGenerator().onInitializeDataGenerator(new FabricDataGenerator(new FabricPackOutput(dir, MrManus.MOD_ID)));
         Path data = dir.resolve("data/stalker-manus");
         assertTrue(Files.readString(data.resolve("recipe/fluorite_item_to_block.json")).contains("[\"YYY\",\"YYY\",\"YYY\"]"));
-        assertTrue(Files.exists(data.resolve("recipe/fluorite_from_smelting_fluorite_end_ore.json")));
+        assertEquals(21, Files.list(data.resolve("recipe")).count());
         assertFalse(Files.exists(data.resolve("recipe/pink_garnet_from_smelting_raw_pink_garnet.json")));
         assertTrue(Files.readString(data.resolve("loot_table/blocks/fluorite_ore.json")).contains(":raw_fluorite\""));
         assertTrue(Files.readString(data.resolve("loot_table/blocks/magic_block.json")).contains(":magic_block\""));

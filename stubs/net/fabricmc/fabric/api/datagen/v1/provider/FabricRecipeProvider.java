@@ -1,7 +1,6 @@
 // Fabric API stand-in
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.HashSet;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.recipes.*;
@@ -11,5 +10,5 @@ public abstract class FabricRecipeProvider implements Runnable {
     public FabricRecipeProvider(FabricPackOutput output, Object registriesFuture) { this.output = output; }
     protected abstract RecipeProvider createRecipeProvider(HolderLookup.Provider registries, RecipeOutput output);
     public abstract String getName();
-    public void run() { createRecipeProvider(null, new RecipeOutput(output, new HashSet<>())).buildRecipes(); }
+    public void run() { createRecipeProvider(null, new RecipeOutput(output, new java.util.HashSet<>())).buildRecipes(); }
 }
