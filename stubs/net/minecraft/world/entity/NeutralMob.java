@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.*;
 
 public interface NeutralMob {
@@ -18,12 +16,12 @@ public interface NeutralMob {
         output.map().put("angry_at", getPersistentAngerTarget());
     }
 
-    default void readPersistentAngerSaveData(Level level, ValueInput input) {
+    default void readPersistentAngerSaveData(net.minecraft.world.level.Level level, ValueInput input) {
         setPersistentAngerEndTime((long) input.map().getOrDefault("anger_end_time", 0L));
         setPersistentAngerTarget((EntityReference<LivingEntity>) input.map().get("angry_at"));
     }
 
-    default void updatePersistentAnger(ServerLevel level, boolean stopWhenDone) {
+    default void updatePersistentAnger(net.minecraft.server.level.ServerLevel level, boolean stopWhenDone) {
         if (stopWhenDone && isAngry() && level.getGameTime() > getPersistentAngerEndTime()) {
             setPersistentAngerEndTime(0);
             setPersistentAngerTarget(null);

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
@@ -11,5 +10,5 @@ public class PathfinderMob extends LivingEntity {
     protected PathfinderMob(EntityType<?> type, Level level) { super(type, level); registerGoals(); }
     public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
     protected void registerGoals() {}
-    public boolean doHurtTarget(ServerLevel level, Entity target) { return target instanceof LivingEntity; }
+    public boolean doHurtTarget(net.minecraft.server.level.ServerLevel level, Entity target) { return target instanceof LivingEntity; }
 }

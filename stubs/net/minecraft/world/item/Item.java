@@ -3,9 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
-import net.minecraft.world.level.ItemLike;
 
-public class Item implements ItemLike {
+public class Item implements net.minecraft.world.level.ItemLike {
     public final Properties properties;
     public Item(Properties properties) { this.properties = properties; }
     public Item asItem() { return this; }

@@ -49,6 +49,9 @@ class MrManusTest {
         mantis.deltaMovement = new Vec3(0, 0, 1);
         mantis.tick();
         assertTrue(mantis.walkAnimationState.isStarted() && !mantis.jumpAnimationState.isStarted());
+        mantis.deltaMovement = new Vec3(0, 0, 0);
+        mantis.tick();
+        assertFalse(mantis.walkAnimationState.isStarted());
         assertFalse(mantis.doHurtTarget(level, new Entity(null, level)));
         assertTrue(mantis.attackAnimationState.isStarted());
         mantis.setPersistentAngerTarget(new EntityReference<>(UUID.randomUUID()));
@@ -64,14 +67,14 @@ class MrManusTest {
     }
 
     @Test
-    void rendererCopiesTheAttackStateThatTurnsTheModel() {
+    void rendererCopiesTheWalkStateThatTurnsTheModel() {
         var renderer = (MantisRenderer) EntityRendererRegistry.RENDERERS.get(ModEntityTypes.MANTIS).create(new EntityRendererProvider.Context());
         var state = renderer.createRenderState();
-        mantis.attackAnimationState.start(0);
+        mantis.walkAnimationState.start(0);
         renderer.extractRenderState(mantis, state, 0);
         renderer.getModel().setupAnim(state);
         renderer.getModel().setupAnim(state);
-        assertEquals(0.8f, renderer.getModel().root().getChild("body").zRot);
+        assertEquals(0.3f, renderer.getModel().root().getChild("body").xRot);
     }
 
     @Test
@@ -80,6 +83,7 @@ class MrManusTest {
         Path data = dir.resolve("data/stalker-manus");
         assertTrue(Files.readString(data.resolve("recipe/fluorite_item_to_block.json")).contains("[\"YYY\",\"YYY\",\"YYY\"]"));
         assertEquals(21, Files.list(data.resolve("recipe")).count());
+        assertTrue(Files.readString(data.resolve("recipe/pink_garnet_from_blasting_raw_pink_garnet.json")).contains("\"cookingtime\":170"));
         assertFalse(Files.exists(data.resolve("recipe/pink_garnet_from_smelting_raw_pink_garnet.json")));
         assertTrue(Files.readString(data.resolve("loot_table/blocks/fluorite_ore.json")).contains(":raw_fluorite\""));
         assertTrue(Files.readString(data.resolve("loot_table/blocks/magic_block.json")).contains(":magic_block\""));

@@ -3,9 +3,8 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 
-public class Block implements ItemLike {
+public class Block implements net.minecraft.world.level.ItemLike {
     public Block(Properties properties) {}
     public Item asItem() { return (Item) BuiltInRegistries.ITEM.get(BuiltInRegistries.BLOCK.getKey(this)); }
 

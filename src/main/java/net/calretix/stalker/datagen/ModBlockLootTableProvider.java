@@ -17,8 +17,7 @@ public class ModBlockLootTableProvider extends FabricBlockLootSubProvider {
 
     @Override
     public void generate() {
-        List<Block> ores = List.of(ModBlocks.FLUORITE_ORE, ModBlocks.FLUORITE_NETHER_ORE,
-                ModBlocks.FLUORITE_END_ORE, ModBlocks.FLUORITE_DEEPSLATE_ORE);
+        List<Block> ores = List.of(ModBlocks.FLUORITE_ORE, ModBlocks.FLUORITE_NETHER_ORE, ModBlocks.FLUORITE_END_ORE, ModBlocks.FLUORITE_DEEPSLATE_ORE);
         for (Block block : ModBlocks.BLOCKS)
             if (ores.contains(block))
                 add(block, createOreDrop(block, ModItems.RAW_FLUORITE));

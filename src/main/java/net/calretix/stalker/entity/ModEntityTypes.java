@@ -8,8 +8,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class ModEntityTypes {
-    public static final EntityType<MantisEntity> MANTIS = Registry.register(BuiltInRegistries.ENTITY_TYPE, MrManus.id("mantis"),
-            EntityType.Builder.of(MantisEntity::new, MobCategory.CREATURE).build("mantis"));
+    public static final EntityType<MantisEntity> MANTIS = Registry.register(BuiltInRegistries.ENTITY_TYPE, MrManus.id("mantis"), EntityType.Builder.of(MantisEntity::new, MobCategory.CREATURE).build("mantis"));
 
     public static void register() {
     }

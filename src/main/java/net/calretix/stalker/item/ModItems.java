@@ -18,12 +18,9 @@ public class ModItems {
     public static final Item PINK_GARNET = register("pink_garnet", new Item(new Item.Properties()));
     public static final Item RAW_PINK_GARNET = register("raw_pink_garnet", new Item(new Item.Properties()));
 
-    public static final Item STRAWBERRY = register("strawberry",
-            new Item(new Item.Properties().food(ModFoods.STRAWBERRY, ModFoods.STRAWBERRY_CONSUMABLE)));
-    public static final Item CAULIFLOWER = register("cauliflower",
-            new Item(new Item.Properties().food(ModFoods.CAULIFLOWER, ModFoods.CAULIFLOWER_CONSUMABLE)));
-    public static final Item CIGARETTE = register("cigarette",
-            new Item(new Item.Properties().food(ModFoods.CIGARETTE, ModFoods.CIGARETTE_CONSUMABLE)));
+    public static final Item STRAWBERRY = register("strawberry", new Item(new Item.Properties().food(ModFoods.STRAWBERRY, ModFoods.STRAWBERRY_CONSUMABLE)));
+    public static final Item CAULIFLOWER = register("cauliflower", new Item(new Item.Properties().food(ModFoods.CAULIFLOWER, ModFoods.CAULIFLOWER_CONSUMABLE)));
+    public static final Item CIGARETTE = register("cigarette", new Item(new Item.Properties().food(ModFoods.CIGARETTE, ModFoods.CIGARETTE_CONSUMABLE)));
 
     public static final Item BLUE_DAGGER = register("blue_dagger", new BlueDaggerItem(new Item.Properties()));
 
