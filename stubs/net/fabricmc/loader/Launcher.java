@@ -3,9 +3,7 @@ package net.fabricmc.loader;
 
 import java.util.*;
 import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.datagen.v1.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.BuiltInRegistries;
 
 public class Launcher {
@@ -22,6 +20,6 @@ public class Launcher {
         }
         System.out.println(List.of(BuiltInRegistries.ITEM.keySet(), BuiltInRegistries.BLOCK.keySet(), BuiltInRegistries.CREATIVE_MODE_TAB.keySet(), BuiltInRegistries.ENTITY_TYPE.keySet()));
         ((ClientModInitializer) mod.entrypoint("client")).onInitializeClient();
-        EntityRendererRegistry.RENDERERS.values().forEach(provider -> System.out.println(provider.create(new EntityRendererProvider.Context())));
+        net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry.RENDERERS.values().forEach(provider -> System.out.println(provider.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context())));
     }
 }

@@ -61,6 +61,8 @@ class MrManusTest {
         MantisEntity loaded = ModEntityTypes.MANTIS.create(level);
         loaded.load(new ValueInput(saved));
         assertEquals(mantis.getPersistentAngerTarget(), loaded.getPersistentAngerTarget());
+        loaded.tick();
+        assertTrue(loaded.isAngry());
         level.gameTime = loaded.getPersistentAngerEndTime() + 1;
         loaded.tick();
         assertNull(loaded.getPersistentAngerTarget());
