@@ -7,8 +7,8 @@ import net.minecraft.world.item.Item;
  */
 public class BlueDaggerItem extends Item {
 
-    public BlueDaggerItem(Item.Properties pProperties) {
-        super(pProperties);
+    public BlueDaggerItem(Item.Properties properties) {
+        super(properties);
     }
 
 }
