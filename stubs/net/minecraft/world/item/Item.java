@@ -11,7 +11,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 
     public static class Properties {
         public FoodProperties food;
-        public Consumable consumable;
-        public Properties food(FoodProperties food, Consumable consumable) { this.food = food; this.consumable = consumable; return this; }
+        public Properties food(FoodProperties food, Consumable consumable) { this.food = food; return this; }
     }
 }
