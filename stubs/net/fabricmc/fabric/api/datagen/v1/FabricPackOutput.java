@@ -6,11 +6,13 @@ import java.nio.file.*;
 import net.minecraft.resources.Identifier;
 
 public record FabricPackOutput(Path folder, String modId) {
+    static final com.google.gson.Gson GSON = new com.google.gson.Gson();
+
     public void write(String pathFormat, Identifier id, Object json) {
         Path file = folder.resolve(pathFormat.formatted(id.namespace(), id.path()) + ".json");
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new com.google.gson.Gson().toJson(json));
+            Files.writeString(file, GSON.toJson(json));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
